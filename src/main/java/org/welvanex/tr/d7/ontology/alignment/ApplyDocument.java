@@ -14,7 +14,7 @@ public interface ApplyDocument extends org.apache.xmlbeans.XmlObject
      * becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("apply4b9bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("apply5d91doctype");
     
     /**
      * Gets the "apply" element

@@ -12,7 +12,7 @@ public interface ApplyType extends org.apache.xmlbeans.XmlObject
      * handle. A missing type system breaks class initialisation and every use of ApplyType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("applytype52f1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("applytypec9e7type");
     
     /**
      * Gets the "property" element

@@ -13,7 +13,7 @@ public interface AttributeConditionType extends org.apache.xmlbeans.XmlObject
      * XmlObject API.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("attributeconditiontypeebaetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("attributeconditiontypebc24type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface AttributeDocument extends org.welvanex.tr.d7.ontology.alignment
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AttributeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("attribute0000doctype");
+            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("attribute9ff0doctype");
     
     /**
      * Gets the "attribute" element

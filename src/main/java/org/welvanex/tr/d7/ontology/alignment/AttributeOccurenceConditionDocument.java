@@ -16,7 +16,7 @@ public interface AttributeOccurenceConditionDocument extends org.apache.xmlbeans
      * handle string must match the compiled type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeOccurenceConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("attributeoccurencecondition1189doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeOccurenceConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("attributeoccurencecondition7c7fdoctype");
     
     /**
      * Gets the "AttributeOccurenceCondition" element

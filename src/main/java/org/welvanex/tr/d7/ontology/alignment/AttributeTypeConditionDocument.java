@@ -16,7 +16,7 @@ public interface AttributeTypeConditionDocument extends org.apache.xmlbeans.XmlO
      * is shared with AttributeOccurenceCondition.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeTypeConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("attributetypecondition7b32doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeTypeConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("attributetypeconditione9a8doctype");
     
     /**
      * Gets the "AttributeTypeCondition" element

@@ -13,7 +13,7 @@ public interface AttributeValueConditionDocument extends org.apache.xmlbeans.Xml
      * compiled schema resources on this class's class loader, or loading the interface fails.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.welvanex.tr.d7.ontology.alignment.AttributeValueConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("attributevaluecondition4943doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.welvanex.tr.d7.ontology.alignment.AttributeValueConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("attributevaluecondition4739doctype");
 
     /**
      * Gets the AttributeValueCondition element

@@ -12,7 +12,7 @@ public interface ClassDocument extends org.welvanex.tr.d7.ontology.alignment.Ent
      * class initialization fails and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("class6dd1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("class74c7doctype");
     
     /**
      * Gets the "Class" element

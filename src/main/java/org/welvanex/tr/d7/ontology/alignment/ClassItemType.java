@@ -12,7 +12,7 @@ public interface ClassItemType extends org.welvanex.tr.d7.ontology.alignment.Ite
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("classitemtype62d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("classitemtype304atype");
     
     /**
      * Gets the "Class" element

@@ -11,7 +11,7 @@ public interface ClassNotType extends org.apache.xmlbeans.XmlObject
      * failures to initialize this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassNotType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("classnottype8b92type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassNotType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("classnottypeca08type");
     
     /**
      * Gets the "Class" element

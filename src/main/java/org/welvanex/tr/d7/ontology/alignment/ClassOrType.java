@@ -14,7 +14,7 @@ public interface ClassOrType extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.welvanex.tr.d7.ontology.alignment.ClassOrType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("classortype0244type");
+            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("classortype97batype");
 
     /**
      * May return null when the document holds no Collection element, so check before reading
@@ -242,7 +242,7 @@ public interface ClassOrType extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 org.welvanex.tr.d7.ontology.alignment.ClassOrType.Collection.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("collectionacaaelemtype");
+                "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("collection9f20elemtype");
 
         /**
          * Gets array of all "Item" elements

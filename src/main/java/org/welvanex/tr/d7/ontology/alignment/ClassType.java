@@ -12,7 +12,7 @@ public interface ClassType extends EntityType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.welvanex.tr.d7.ontology.alignment.ClassType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("classtype6a27type");
+            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("classtype561dtype");
 
     /**
      * Gets the "And" element

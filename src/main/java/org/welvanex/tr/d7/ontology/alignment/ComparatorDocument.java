@@ -10,7 +10,7 @@ public interface ComparatorDocument extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.welvanex.tr.d7.ontology.alignment.ComparatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("comparator7a41doctype");
+            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("comparatorc937doctype");
 
     /**
      * Returns the value as an enum constant. It is null when the element has no value.

@@ -16,7 +16,7 @@ public interface ComparatorEnumType extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ComparatorEnumType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("comparatorenumtype0000type");
+            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("comparatorenumtype958ctype");
     
     /**
      * Returns the stored value as its enum constant, for comparison with == or a switch.

@@ -20,7 +20,7 @@ public interface ConditionDocument extends XmlObject
      * method below builds or parses against it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("condition293bdoctype");
+        XmlBeans.typeSystemForClassLoader(ConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("condition6b31doctype");
 
     /**
      * Gets the "condition" element

@@ -19,7 +19,7 @@ public interface ConditionType extends XmlObject
      * made here are the element content rather than a whole document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("conditiontypea444type");
+        XmlBeans.typeSystemForClassLoader(ConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("conditiontype45datype");
 
     /**
      * A factory class with static methods for creating instances

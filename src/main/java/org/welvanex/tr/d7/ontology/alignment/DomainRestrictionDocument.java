@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DomainRestrictionDocument extends XmlObject
 {
     // Schema type resolved from the compiled type system of this class's loader
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (DomainRestrictionDocumentClassLookup.documentClass == null ? (DomainRestrictionDocumentClassLookup.documentClass = DomainRestrictionDocumentClassLookup.loadClass("org.welvanex.tr.d7.ontology.alignment.DomainRestrictionDocument")) : DomainRestrictionDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D" ).resolveHandle("domainrestriction4f41doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (DomainRestrictionDocumentClassLookup.documentClass == null ? (DomainRestrictionDocumentClassLookup.documentClass = DomainRestrictionDocumentClassLookup.loadClass("org.welvanex.tr.d7.ontology.alignment.DomainRestrictionDocument")) : DomainRestrictionDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D" ).resolveHandle("domainrestriction1e37doctype");
 
     /**
      * Gets the "domainRestriction" element

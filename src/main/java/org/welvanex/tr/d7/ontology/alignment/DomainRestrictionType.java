@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DomainRestrictionType extends XmlObject
 {
     // Schema type resolved from the compiled type system of this class's loader
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (DomainRestrictionTypeClassLookup.typeClass == null ? (DomainRestrictionTypeClassLookup.typeClass = DomainRestrictionTypeClassLookup.loadClass("org.welvanex.tr.d7.ontology.alignment.DomainRestrictionType")) : DomainRestrictionTypeClassLookup.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D" ).resolveHandle("domainrestrictiontypeab97type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (DomainRestrictionTypeClassLookup.typeClass == null ? (DomainRestrictionTypeClassLookup.typeClass = DomainRestrictionTypeClassLookup.loadClass("org.welvanex.tr.d7.ontology.alignment.DomainRestrictionType")) : DomainRestrictionTypeClassLookup.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D" ).resolveHandle("domainrestrictiontype4badtype");
 
     /**
      * Gets the "class" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Entity1Document extends XmlObject
 {
     // Schema type resolved from the compiled type system of this class's loader
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (Entity1DocumentClassLookup.documentClass == null ? (Entity1DocumentClassLookup.documentClass = Entity1DocumentClassLookup.loadClass("org.welvanex.tr.d7.ontology.alignment.Entity1Document")) : Entity1DocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D" ).resolveHandle("entity157fbdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (Entity1DocumentClassLookup.documentClass == null ? (Entity1DocumentClassLookup.documentClass = Entity1DocumentClassLookup.loadClass("org.welvanex.tr.d7.ontology.alignment.Entity1Document")) : Entity1DocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D" ).resolveHandle("entity139f1doctype");
 
     /**
      * Gets the "entity1" element

@@ -19,7 +19,7 @@ public interface Entity2Document extends XmlObject
      * Otherwise class initialization fails before any factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Entity2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("entity2e59adoctype");
+        XmlBeans.typeSystemForClassLoader(Entity2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("entity2e010doctype");
     
     /**
      * Gets the "entity2" element.

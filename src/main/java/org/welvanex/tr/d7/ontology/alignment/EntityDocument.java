@@ -15,7 +15,7 @@ public interface EntityDocument extends XmlObject
      * loadable from this interface's class loader. A mismatch makes class initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EntityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("entityd007doctype");
+        XmlBeans.typeSystemForClassLoader(EntityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("entitycbfddoctype");
     
     /**
      * Returns the "entity" element, or null when the document does not have one yet.

@@ -16,7 +16,7 @@ public interface EntityPropertyType extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EntityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("entitypropertytype8b75type");
+        XmlBeans.typeSystemForClassLoader(EntityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("entitypropertytypea84btype");
     
     /**
      * Gets the "entity" element.

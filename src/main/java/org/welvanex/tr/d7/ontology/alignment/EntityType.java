@@ -17,7 +17,7 @@ public interface EntityType extends XmlObject
      * this interface's own class loader. If that type system cannot be found there, loading the
      * interface fails, and so does every factory method below.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("entitytype3caatype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("entitytype2f20type");
     
     /**
      * Gets array of all "label" elements

@@ -16,7 +16,7 @@ public interface FirstDocument extends XmlObject
      * Resolves the document type from the same named type system and class loader as the other
      * types in this package. If that lookup fails, no FirstDocument can be created or parsed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FirstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("firsta379doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FirstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("first966fdoctype");
     
     /**
      * Gets the "first" element

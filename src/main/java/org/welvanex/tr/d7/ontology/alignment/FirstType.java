@@ -16,7 +16,7 @@ public interface FirstType extends XmlObject
      * Looks up this complex type once, at class load, in the shared type system through this
      * interface's class loader. Every factory method below depends on that lookup succeeding.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FirstType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("firsttype8bcftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FirstType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("firsttype7fe5type");
     
     /**
      * Gets the "property" element

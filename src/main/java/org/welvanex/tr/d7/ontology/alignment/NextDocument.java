@@ -18,7 +18,7 @@ public interface NextDocument
      * once, at class initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("next6084doctype");
+        XmlBeans.typeSystemForClassLoader(NextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("nextd5fadoctype");
     
     /**
      * Gets the "next" element

@@ -13,7 +13,7 @@ public interface NextType extends org.apache.xmlbeans.XmlObject {
      * here stops the interface from initializing. The handle string must name an entry in that
      * type system, so renaming the schema type changes it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("nexttypef17atype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("nexttypedbd0type");
 
     /**
      * Gets the "path" element

@@ -12,7 +12,7 @@ public interface OnAttributeDocument extends org.apache.xmlbeans.XmlObject {
      * lookup stops the interface from initializing. The handle string must match that type
      * system's entry.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("onattributea90cdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("onattribute9a82doctype");
 
     /**
      * Gets the "onAttribute" element

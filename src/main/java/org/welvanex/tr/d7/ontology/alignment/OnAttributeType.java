@@ -13,7 +13,7 @@ public interface OnAttributeType extends org.apache.xmlbeans.XmlObject {
      * resolved once, on first initialization, from the type system shared with the other types
      * here. The handle string has to match that entry.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("onattributetype5be2type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("onattributetype7678type");
 
     /**
      * Gets the "attribute" element

@@ -13,7 +13,7 @@ public interface PathType extends org.apache.xmlbeans.XmlObject
      * PathDocument.Factory followed by addNewPath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PathType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("pathtype7a68type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PathType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("pathtype5ddetype");
     
     /**
      * Gets the "first" element

@@ -12,7 +12,7 @@ public interface PropAndType extends org.apache.xmlbeans.XmlObject
      * type is resolved separately in Collection below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropAndType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("propandtype6d6btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropAndType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("propandtype1761type");
     
     /**
      * Gets the "collection" element
@@ -161,7 +161,7 @@ public interface PropAndType extends org.apache.xmlbeans.XmlObject
          * item at index 0 and the size at 1.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("collection17d1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("collection1ec7elemtype");
         
         /**
          * Gets array of all "item" elements

@@ -6,7 +6,7 @@ public interface PropExprType extends org.apache.xmlbeans.XmlObject {
      * this interface's own class loader. If the handle cannot be resolved, loading the interface
      * fails, so every Factory call depends on this lookup succeeding.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropExprType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("propexprtype5f75type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropExprType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("propexprtypef46btype");
 
     /**
      * Returns the single property child, or null when the element is absent.

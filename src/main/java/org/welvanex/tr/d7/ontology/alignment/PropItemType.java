@@ -5,7 +5,7 @@ public interface PropItemType extends org.welvanex.tr.d7.ontology.alignment.Item
      * Resolved once, when the interface is first loaded, through this interface's class loader. An
      * unresolvable handle makes loading fail, and that blocks every Factory method below.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("propitemtype3617type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("propitemtypeaa0dtype");
 
     /**
      * Returns the property child, or null when it is absent. The inherited ItemType members apply

@@ -6,7 +6,7 @@ public interface PropNotType extends org.apache.xmlbeans.XmlObject {
      * the handle cannot be resolved, loading the interface fails, so no Factory method can work
      * without it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropNotType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("propnottypec3eftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropNotType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("propnottype8be5type");
 
     /**
      * Returns the single property child, or null when it is missing.

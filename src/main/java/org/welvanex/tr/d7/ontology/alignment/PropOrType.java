@@ -15,7 +15,7 @@ public interface PropOrType extends XmlObject {
      * loader; the handle and system name must match the generated schema resources, or resolution
      * fails when the interface is first used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropOrTypeHelper.propOrTypeClass == null ? (PropOrTypeHelper.propOrTypeClass = PropOrTypeHelper.loadClass("org.welvanex.tr.d7.ontology.alignment.PropOrType")) : PropOrTypeHelper.propOrTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("proportypeca47type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropOrTypeHelper.propOrTypeClass == null ? (PropOrTypeHelper.propOrTypeClass = PropOrTypeHelper.loadClass("org.welvanex.tr.d7.ontology.alignment.PropOrType")) : PropOrTypeHelper.propOrTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("proportypea63dtype");
 
     /**
      * Gets the "collection" element
@@ -42,7 +42,7 @@ public interface PropOrType extends XmlObject {
          * Same lookup as the outer type, but for the nested element type, keyed by its binary name
          * with the dollar sign; it shares the outer type's schema system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropOrTypeHelper.propOrTypeCollectionClass == null ? (PropOrTypeHelper.propOrTypeCollectionClass = PropOrTypeHelper.loadClass("org.welvanex.tr.d7.ontology.alignment.PropOrType$Collection")) : PropOrTypeHelper.propOrTypeCollectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("collection3b21elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropOrTypeHelper.propOrTypeCollectionClass == null ? (PropOrTypeHelper.propOrTypeCollectionClass = PropOrTypeHelper.loadClass("org.welvanex.tr.d7.ontology.alignment.PropOrType$Collection")) : PropOrTypeHelper.propOrTypeCollectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("collection1a17elemtype");
 
         /**
          * Gets array of all "item" elements

@@ -14,7 +14,7 @@ public interface PropValueRestrictionType extends XmlObject {
      * Resolves this type from the same schema system as the other alignment types; the class is
      * cached in the helper field after the first load.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropValueRestrictionTypeHelper.propValueRestrictionTypeClass == null ? (PropValueRestrictionTypeHelper.propValueRestrictionTypeClass = PropValueRestrictionTypeHelper.loadClass("org.welvanex.tr.d7.ontology.alignment.PropValueRestrictionType")) : PropValueRestrictionTypeHelper.propValueRestrictionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("propvaluerestrictiontypecaaftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropValueRestrictionTypeHelper.propValueRestrictionTypeClass == null ? (PropValueRestrictionTypeHelper.propValueRestrictionTypeClass = PropValueRestrictionTypeHelper.loadClass("org.welvanex.tr.d7.ontology.alignment.PropValueRestrictionType")) : PropValueRestrictionTypeHelper.propValueRestrictionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("propvaluerestrictiontype5285type");
 
     /**
      * Gets the "comparator" value

@@ -14,7 +14,7 @@ public interface PropertyConditionDocument extends XmlObject {
      * Resolves the document type holding one propertyCondition root element; the class is cached
      * after its first load.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropertyConditionDocumentHelper.propertyConditionDocumentClass == null ? (PropertyConditionDocumentHelper.propertyConditionDocumentClass = PropertyConditionDocumentHelper.loadClass("org.welvanex.tr.d7.ontology.alignment.PropertyConditionDocument")) : PropertyConditionDocumentHelper.propertyConditionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("propertycondition7b70doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropertyConditionDocumentHelper.propertyConditionDocumentClass == null ? (PropertyConditionDocumentHelper.propertyConditionDocumentClass = PropertyConditionDocumentHelper.loadClass("org.welvanex.tr.d7.ontology.alignment.PropertyConditionDocument")) : PropertyConditionDocumentHelper.propertyConditionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("propertycondition9ae6doctype");
 
     /**
      * Gets the "propertyCondition" element

@@ -12,7 +12,7 @@ public interface PropertyDocument extends org.welvanex.tr.d7.ontology.alignment.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyDocumentClassHolder.propertyDocumentClass.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("property7942doctype");
+            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("property5fb8doctype");
     
     /**
      * Gets the "property" element

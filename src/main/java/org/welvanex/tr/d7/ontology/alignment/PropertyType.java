@@ -14,7 +14,7 @@ public interface PropertyType extends org.welvanex.tr.d7.ontology.alignment.Attr
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyTypeClassHolder.propertyTypeClass.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("propertytypef338type");
+            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("propertytypeeeaetype");
     
     /**
      * Gets the "and" element

@@ -31,7 +31,7 @@ public interface RangeRestrictionDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					RangeRestrictionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D")
-			.resolveHandle("rangerestriction2428doctype");
+			.resolveHandle("rangerestriction279edoctype");
 
 	/**
 	 * Returns the root range restriction element, or null if the document does not yet hold one.

@@ -30,7 +30,7 @@ public interface RangeRestrictionType extends XmlObject {
 			.typeSystemForClassLoader(
 					RangeRestrictionType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D")
-			.resolveHandle("rangerestrictiontypeab1etype");
+			.resolveHandle("rangerestrictiontype5374type");
 
 	/**
 	 * Returns the class child, or null if it is absent.

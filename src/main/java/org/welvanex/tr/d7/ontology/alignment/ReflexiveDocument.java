@@ -16,7 +16,7 @@ public interface ReflexiveDocument extends XmlObject
      * interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReflexiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("reflexive2e7ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReflexiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("reflexiveff73doctype");
     
     /**
      * Gets the "reflexive" element

@@ -16,7 +16,7 @@ public interface RelationDocument extends org.welvanex.tr.d7.ontology.alignment.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RelationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("relation0000doctype");
+            "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("relation1271doctype");
     
     /**
      * Gets the "Relation" element

@@ -17,7 +17,7 @@ public interface RelationType extends AttributeType
         ( RelationTypeHelper.relationTypeClass == null
             ? ( RelationTypeHelper.relationTypeClass = RelationTypeHelper.classForName( "org.welvanex.tr.d7.ontology.alignment.RelationType" ) )
             : RelationTypeHelper.relationTypeClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D" ).resolveHandle( "relationtypea5f1type" );
+        "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D" ).resolveHandle( "relationtype9ce7type" );
 
 
     /**

@@ -16,7 +16,7 @@ public interface RestrictionType extends org.apache.xmlbeans.XmlObject
         ( RestrictionTypeHelper.restrictionTypeClass == null
             ? ( RestrictionTypeHelper.restrictionTypeClass = RestrictionTypeHelper.classForName( "org.welvanex.tr.d7.ontology.alignment.RestrictionType" ) )
             : RestrictionTypeHelper.restrictionTypeClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D" ).resolveHandle( "restrictiontype8793type" );
+        "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D" ).resolveHandle( "restrictiontypedd89type" );
 
 
     /**

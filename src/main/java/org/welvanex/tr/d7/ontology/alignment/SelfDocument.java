@@ -16,7 +16,7 @@ public interface SelfDocument extends org.apache.xmlbeans.XmlObject
         ( SelfDocumentHelper.selfDocumentClass == null
             ? ( SelfDocumentHelper.selfDocumentClass = SelfDocumentHelper.classForName( "org.welvanex.tr.d7.ontology.alignment.SelfDocument" ) )
             : SelfDocumentHelper.selfDocumentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D" ).resolveHandle( "self98abdoctype" );
+        "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D" ).resolveHandle( "selfa2a1doctype" );
 
 
     /**

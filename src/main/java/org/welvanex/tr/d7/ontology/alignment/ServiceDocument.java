@@ -27,7 +27,7 @@ public  interface ServiceDocument  extends TransformationDocument
      * through this interface's class loader and looks up the handle, so the class and the schema
      * resources must come from the same loader or the lookup fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceDocumentClasses.cachedClass != null ? ServiceDocumentClasses.cachedClass : (ServiceDocumentClasses.cachedClass = ServiceDocumentClasses.class$("org.welvanex.tr.d7.ontology.alignment.ServiceDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("servicec954doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceDocumentClasses.cachedClass != null ? ServiceDocumentClasses.cachedClass : (ServiceDocumentClasses.cachedClass = ServiceDocumentClasses.class$("org.welvanex.tr.d7.ontology.alignment.ServiceDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("service56cadoctype");
 
     /**
      * Returns the single service child element of this document.

@@ -28,7 +28,7 @@ public abstract interface ServiceType extends TransformationType
      * system must be visible to that loader, otherwise initialization fails and every later use of
      * ServiceType throws.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceTypeClasses.cachedClass != null ? ServiceTypeClasses.cachedClass : (ServiceTypeClasses.cachedClass = ServiceTypeClasses.class$("org.welvanex.tr.d7.ontology.alignment.ServiceType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("servicetype902atype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceTypeClasses.cachedClass != null ? ServiceTypeClasses.cachedClass : (ServiceTypeClasses.cachedClass = ServiceTypeClasses.class$("org.welvanex.tr.d7.ontology.alignment.ServiceType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("servicetype56c0type");
 
 
     /**

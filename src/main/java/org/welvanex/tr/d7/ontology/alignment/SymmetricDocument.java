@@ -27,7 +27,7 @@ public  interface SymmetricDocument  extends XmlObject
      * Resolved once through this interface's class loader, from the same type system as the other
      * types here; resolution errors surface as an initialization failure on first use.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SymmetricDocumentClasses.cachedClass != null ? SymmetricDocumentClasses.cachedClass : (SymmetricDocumentClasses.cachedClass = SymmetricDocumentClasses.class$("org.welvanex.tr.d7.ontology.alignment.SymmetricDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("symmetric1dd2doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SymmetricDocumentClasses.cachedClass != null ? SymmetricDocumentClasses.cachedClass : (SymmetricDocumentClasses.cachedClass = SymmetricDocumentClasses.class$("org.welvanex.tr.d7.ontology.alignment.SymmetricDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("symmetric3c48doctype");
 
     /**
      * Returns the single symmetric child of this document.

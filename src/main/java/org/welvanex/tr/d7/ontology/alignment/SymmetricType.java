@@ -22,7 +22,7 @@ public interface SymmetricType extends XmlObject {
      * Resolved once when the interface is first initialized; the class cached in the helper
      * supplies the loader that must see the schema type system resource, or initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SymmetricTypeHelper.symmetricTypeClass == null ? (SymmetricTypeHelper.symmetricTypeClass = SymmetricTypeHelper.classForName("org.welvanex.tr.d7.ontology.alignment.SymmetricType")) : SymmetricTypeHelper.symmetricTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("symmetrictypeb9a8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SymmetricTypeHelper.symmetricTypeClass == null ? (SymmetricTypeHelper.symmetricTypeClass = SymmetricTypeHelper.classForName("org.welvanex.tr.d7.ontology.alignment.SymmetricType")) : SymmetricTypeHelper.symmetricTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("symmetrictype093etype");
 
     /**
      * Static factory for instances of this type; every method uses the context type loader and

@@ -23,7 +23,7 @@ public interface TransUriDocument extends XmlObject {
      * Resolved once when the interface is first initialized; the cached class supplies the loader
      * that must see the schema type system resource, or initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TransUriDocumentHelper.transUriDocumentClass == null ? (TransUriDocumentHelper.transUriDocumentClass = TransUriDocumentHelper.classForName("org.welvanex.tr.d7.ontology.alignment.TransUriDocument")) : TransUriDocumentHelper.transUriDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("transuri71f3doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TransUriDocumentHelper.transUriDocumentClass == null ? (TransUriDocumentHelper.transUriDocumentClass = TransUriDocumentHelper.classForName("org.welvanex.tr.d7.ontology.alignment.TransUriDocument")) : TransUriDocumentHelper.transUriDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("transuri97e9doctype");
 
     /**
      * Static factory for documents of this type; every method uses the context type loader and

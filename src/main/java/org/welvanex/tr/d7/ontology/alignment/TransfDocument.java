@@ -21,7 +21,7 @@ public interface TransfDocument extends TransformationDocument {
      * Shadows the type field inherited from TransformationDocument; resolved once at
      * initialization through the loader of the cached class.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TransfDocumentHelper.transfDocumentClass == null ? (TransfDocumentHelper.transfDocumentClass = TransfDocumentHelper.classForName("org.welvanex.tr.d7.ontology.alignment.TransfDocument")) : TransfDocumentHelper.transfDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("transfa8d9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TransfDocumentHelper.transfDocumentClass == null ? (TransfDocumentHelper.transfDocumentClass = TransfDocumentHelper.classForName("org.welvanex.tr.d7.ontology.alignment.TransfDocument")) : TransfDocumentHelper.transfDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("transfebcfdoctype");
 
     /**
      * Static factory for documents of this type; every method passes this type, not the parent's,

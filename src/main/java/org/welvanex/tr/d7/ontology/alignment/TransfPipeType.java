@@ -13,7 +13,7 @@ public interface TransfPipeType extends org.apache.xmlbeans.XmlObject
      * not on the same class path, initialisation fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransfPipeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("transfpipetype1ea1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransfPipeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("transfpipetype3d97type");
 
     /**
      * Gets array of all "transf" elements

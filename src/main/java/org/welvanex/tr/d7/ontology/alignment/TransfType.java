@@ -13,7 +13,7 @@ public interface TransfType extends org.welvanex.tr.d7.ontology.alignment.Transf
      * TransformationType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransfType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("transftype434ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransfType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("transftypec325type");
 
     /**
      * A factory class with static methods for creating instances

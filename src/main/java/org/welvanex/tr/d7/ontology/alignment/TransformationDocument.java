@@ -10,7 +10,7 @@ public interface TransformationDocument extends org.apache.xmlbeans.XmlObject
      * whole files; the bare complex types describe element content only.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("transformation074edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("transformation07c4doctype");
 
     /**
      * Gets the "transformation" element

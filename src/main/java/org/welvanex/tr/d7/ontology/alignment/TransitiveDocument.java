@@ -17,7 +17,7 @@ public interface TransitiveDocument extends XmlObject
      * fails when the class loads.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransitiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("transitivead52doctype");
+        XmlBeans.typeSystemForClassLoader(TransitiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("transitive0bc8doctype");
     
     /**
      * Gets the "transitive" element

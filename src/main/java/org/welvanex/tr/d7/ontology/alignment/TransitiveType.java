@@ -17,7 +17,7 @@ public interface TransitiveType extends XmlObject
      * breaks class initialisation, not an individual call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransitiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("transitivetypedb48type");
+        XmlBeans.typeSystemForClassLoader(TransitiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("transitivetypec69etype");
     
     /**
      * Gets the "relation" element

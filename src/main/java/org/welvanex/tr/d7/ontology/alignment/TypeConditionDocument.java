@@ -17,7 +17,7 @@ public interface TypeConditionDocument extends org.apache.xmlbeans.XmlObject {
           : TypeConditionDocumentLoader.typeConditionDocumentClass
       ).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D"
-  ).resolveHandle("typeconditionfdc8doctype");
+  ).resolveHandle("typecondition313edoctype");
 
   /**
    * Returns the element text as a plain Java string, or null if the element is absent.

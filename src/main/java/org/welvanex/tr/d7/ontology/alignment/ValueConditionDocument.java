@@ -17,7 +17,7 @@ public interface ValueConditionDocument extends org.welvanex.tr.d7.ontology.alig
           : ValueConditionDocumentLoader.valueConditionDocumentClass
       ).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D"
-  ).resolveHandle("valuecondition196ddoctype");
+  ).resolveHandle("valueconditionf263doctype");
 
   /**
    * Returns the single valueCondition child, or null if it has not been added.

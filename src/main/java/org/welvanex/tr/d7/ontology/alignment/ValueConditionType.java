@@ -16,7 +16,7 @@ public interface ValueConditionType extends org.welvanex.tr.d7.ontology.alignmen
           : ValueConditionTypeLoader.valueConditionTypeClass
       ).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D"
-  ).resolveHandle("valueconditiontype39e3type");
+  ).resolveHandle("valueconditiontype6fb9type");
 
   /**
    * Returns the restriction child, or null when it is absent.

@@ -17,7 +17,7 @@ public interface ValueExprType extends XmlObject
      * initialization fails and every Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ValueExprType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("valueexprtype11b9type");
+            XmlBeans.typeSystemForClassLoader(ValueExprType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s176D772621CD9BFF4605F2D878FD501D").resolveHandle("valueexprtypef0cftype");
     
     /**
      * Gets the "Literal" element
